@@ -1,0 +1,5 @@
+package com.ea.yemektarifleri;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
