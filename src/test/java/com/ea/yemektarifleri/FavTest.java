@@ -2,7 +2,6 @@ package com.ea.yemektarifleri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,10 +66,7 @@ public class FavTest {
 		assertRow(lv, 0, "1. " + E1.name, R.drawable.e1);
 		assertRow(lv, 1, "2. " + E2.name, R.drawable.e2);
 
-		shadowOf(lv).performItemClick(1);
-		Intent started = Screens.started(fav);
-		assertEquals("com.ea.yemektarifleri.E2", started.getAction());
-		assertSame(E2.class, Screens.resolve(started));
+		Screens.assertRowOpens(fav, lv, 1, E2.class);
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package com.ea.yemektarifleri;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListAdapter;
@@ -34,10 +32,7 @@ public class KategoriTest {
 		Kategori kategori = Screens.openNext(menu);
 		assertArrayEquals(new String[] { E100.name, E101.name }, rows(kategori));
 
-		shadowOf((ListView) kategori.findViewById(R.id.lvKategori)).performItemClick(1);
-		Intent started = Screens.started(kategori);
-		assertEquals("com.ea.yemektarifleri.E101", started.getAction());
-		assertSame(E101.class, Screens.resolve(started));
+		Screens.assertRowOpens(kategori, (ListView) kategori.findViewById(R.id.lvKategori), 1, E101.class);
 	}
 
 	@Test

@@ -3,11 +3,9 @@ package com.ea.yemektarifleri;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -68,10 +66,7 @@ public class PisirTest {
 		assertEquals("1. Mayonez", lv.getAdapter().getItem(0));
 		assertEquals(View.GONE, s.findViewById(R.id.svPisirSonuc).getVisibility());
 
-		shadowOf(lv).performItemClick(0);
-		Intent recipe = Screens.started(s);
-		assertEquals("com.ea.yemektarifleri.E98", recipe.getAction());
-		assertSame(E98.class, Screens.resolve(recipe));
+		Screens.assertRowOpens(s, lv, 0, E98.class);
 	}
 
 	@Test

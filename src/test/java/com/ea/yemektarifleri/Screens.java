@@ -1,11 +1,14 @@
 package com.ea.yemektarifleri;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +48,14 @@ final class Screens {
 	/** Opens the screen that the activity started last. */
 	static <T extends Activity> T openNext(Activity activity) {
 		return open(started(activity));
+	}
+
+	/** Taps a row of the screen's list and checks that it starts the recipe's action, which opens it. */
+	static void assertRowOpens(Activity screen, ListView list, int position, Class<? extends Activity> recipe) {
+		shadowOf(list).performItemClick(position);
+		Intent intent = started(screen);
+		assertEquals("com.ea.yemektarifleri." + recipe.getSimpleName(), intent.getAction());
+		assertSame(recipe, resolve(intent));
 	}
 
 	/** Opens the app from its launcher. */

@@ -1,11 +1,8 @@
 package com.ea.yemektarifleri;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -59,10 +56,7 @@ public class SearchTest {
 		assertEquals("40. Sebzeli Köfte", row(list, 39));
 		assertEquals(View.GONE, screen.findViewById(R.id.tvSearch).getVisibility());
 
-		shadowOf(list).performItemClick(1);
-		Intent opened = Screens.started(screen);
-		assertEquals("com.ea.yemektarifleri.E4", opened.getAction());
-		assertSame(E4.class, Screens.resolve(opened));
+		Screens.assertRowOpens(screen, list, 1, E4.class);
 	}
 
 	@Test
