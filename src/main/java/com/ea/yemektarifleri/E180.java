@@ -43,7 +43,7 @@ public class E180 extends Activity {
                         "Genellikle sütü, tatlılarda kullanırız. Fakat bu çorbanın olmazsa olmazı süt… Çok yumuşak bir lezzet vermiş çorbaya. Mantar zaten başlı başına çok sevilen bir sebze… Üzerine nane dökmeyi tercih ettim ama siz nane ve pul biber koymadan da yiyebilirsiniz." +
                         "<br>Kolay gelsin…<br>" +
                         "<h1>Malzemeler</h1>" +
-                        "400 gr. Mantar" +
+                        "400 gr. Mantar<br>" +
                         "1 litre süt ( 1 bardağı eksik bırakıp, yerine su da koyabilirsiniz.)<br>" +
                         "1 yemek kaşığı tereyağ<br>" +
                         "2 yemek kaşığı sıvı yağ<br>" +
