@@ -59,7 +59,7 @@ public class E200 extends Activity {
 				+ "1 yumurtanın sarısı<br>"
 				+ "1 limon suyu<br>"
 				+ "<h1>Sosu İçin</h1>"
-				+ "1 yemek kaşığı tereyağı"
+				+ "1 yemek kaşığı tereyağı<br>"
 				+ "1 tatlı kaşığı kırmızı biber<br>"
 								
 				+ "<h1>Soslu Düğün Çorbası Tarifi</h1>"
