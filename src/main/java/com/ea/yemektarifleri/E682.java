@@ -45,7 +45,7 @@ public class E682 extends Activity{
                                      "Niyetli olan aileler ise her \u015feyi ak\u015fam iftar sofras\u0131nda g\u00f6rmek istiyor ;) hakl\u0131 olarak. " +
                                      "Ama hepimiz de biliyoruz ki 1 kase \u00e7orba ile doyuluyor. " +
                                      "Yaz meyvelerinden muhte\u015fem renk ve lezzeti ile \u00e7ile\u011fi kullanaca\u011f\u0131z bu minik tartlar da. " +
-                                     "\u0130sterseniz hemen ba\u015flayal\u0131m; hay\u0131rl\u0131 iftarlar arkada\u015flar." +
+                                     "\u0130sterseniz hemen ba\u015flayal\u0131m; hay\u0131rl\u0131 iftarlar arkada\u015flar. " +
                                      "Yufkal\u0131 Gelin Duva\u011f\u0131 B\u00f6re\u011fi Tarifini de dilerseniz g\u00fcn\u00fcn ana yeme\u011fi olarak ikram edebilirsiniz, olduk\u00e7a da hafif bir tarif." +
                                      "<br>Kolay gelsin\u2026" + 
                                                   
