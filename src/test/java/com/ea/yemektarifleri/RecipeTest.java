@@ -15,6 +15,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +81,15 @@ public class RecipeTest {
 		}
 		TextView first = (TextView) recipe(1).findViewById(R.id.tvE1);
 		assertTrue(first.getText().toString().startsWith(E1.name + "\n"));
+	}
+
+	@Test
+	public void eachIngredientStandsOnItsOwnLine() {
+		Screens.launch();
+		TextView e180 = (TextView) recipe(180).findViewById(R.id.tvE180);
+		assertTrue(Arrays.asList(e180.getText().toString().split("\n")).contains("400 gr. Mantar"));
+		TextView e200 = (TextView) recipe(200).findViewById(R.id.tvE200);
+		assertTrue(Arrays.asList(e200.getText().toString().split("\n")).contains("1 yemek kaşığı tereyağı"));
 	}
 
 	@Test
