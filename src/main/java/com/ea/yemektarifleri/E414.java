@@ -136,7 +136,7 @@ public class E414 extends Activity {
 				// There is no break, so ifexist ends as the 1-based position of the last matching
 				// entry; a match at index 2 is reported as 3.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						exist = true;
 						ifexist = j + 1;
 					}
@@ -174,7 +174,7 @@ public class E414 extends Activity {
 				// del keeps the index of the last match, so one tap removes only that single
 				// entry.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						delete = true;
 						del = j;
 					}

@@ -122,7 +122,7 @@ public class E415 extends Activity {
 				// The scan runs to the end without stopping, so ifexist is the 1-based index of
 				// the last match; index 0 is shown as 1.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						exist = true;
 						ifexist = j + 1;
 					}
@@ -158,7 +158,7 @@ public class E415 extends Activity {
 			if (Fav.emre.size() > 0) {
 				// Only the last matching index is kept, so duplicates need one tap each to clear.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						delete = true;
 						del = j;
 					}

@@ -145,7 +145,7 @@ public class E416 extends Activity {
 				// Without a break the loop keeps going, leaving ifexist at the 1-based position of
 				// the last match; index 4 gives 5.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						exist = true;
 						ifexist = j + 1;
 					}
@@ -182,7 +182,7 @@ public class E416 extends Activity {
 			if (Fav.emre.size() > 0) {
 				// del ends at the last matching index; only that entry is removed per tap.
 				for (int j = 0; j < Fav.emre.size(); j++) {
-					if (((Favourite) Fav.emre.get(j)).getLink().equals(link)) {
+					if (Fav.emre.get(j).getLink().equals(link)) {
 						delete = true;
 						del = j;
 					}
