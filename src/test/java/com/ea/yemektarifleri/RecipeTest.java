@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5 and 6: reading a recipe, adding it to and removing it from favourites. */
+/** Reading a recipe, adding it to and removing it from favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {
 
