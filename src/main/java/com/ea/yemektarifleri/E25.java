@@ -168,21 +168,20 @@ public class E25 extends Activity{
         			}
         		}
         		if(exist){
-        			// A duration of 1 is Toast.LENGTH_LONG.
         			Toast.makeText(E25.this, "Bu tarif favori listenizde " +
-        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
         		}
         		else if(!exist){
         			// The recipe is added only when no entry has this link, so it never appears
         			// twice.
         			Fav.emre.add(new Favourite(name,link,img));
-        			Toast.makeText(E25.this, "Bu tarif favori listenize eklendi.", 1).show();
+        			Toast.makeText(E25.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         	}
         	else{
         		Fav.emre.add(new Favourite(name,link,img));
-    			Toast.makeText(E25.this, "Bu tarif favori listenize eklendi.", 1).show();
+    			Toast.makeText(E25.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
     			Fav.save();
         	}
             break;
@@ -199,15 +198,15 @@ public class E25 extends Activity{
         		}
         		if(delete){
         			Fav.emre.remove(del);
-        			Toast.makeText(E25.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+        			Toast.makeText(E25.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         		else if(!delete){
-        			Toast.makeText(E25.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+        			Toast.makeText(E25.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
         		}
         	}
         	else{
-        		Toast.makeText(E25.this, "Favori listeniz zaten boştur!", 1).show();
+        		Toast.makeText(E25.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
         	}
             break;
             

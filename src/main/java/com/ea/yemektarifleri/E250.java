@@ -127,20 +127,20 @@ public class E250 extends Activity {
         		}
         		if(exist){
         			Toast.makeText(E250.this, "Bu tarif favori listenizde " +
-        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
         		}
         		else if(!exist){
         			// The entry is added and saved only when this link is absent, which keeps one
         			// entry per recipe.
         			Fav.emre.add(new Favourite(name,link,img));
-        			Toast.makeText(E250.this, "Bu tarif favori listenize eklendi.", 1).show();
+        			Toast.makeText(E250.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         	}
         	else{
         		// When the list is empty, no scan is needed before adding.
         		Fav.emre.add(new Favourite(name,link,img));
-    			Toast.makeText(E250.this, "Bu tarif favori listenize eklendi.", 1).show();
+    			Toast.makeText(E250.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
     			Fav.save();
         	}
             break;
@@ -158,16 +158,16 @@ public class E250 extends Activity {
         		}
         		if(delete){
         			Fav.emre.remove(del);
-        			Toast.makeText(E250.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+        			Toast.makeText(E250.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         		else if(!delete){
-        			Toast.makeText(E250.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+        			Toast.makeText(E250.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
         		}
         	}
         	else{
         		// Nothing is saved on this path because the list did not change.
-        		Toast.makeText(E250.this, "Favori listeniz zaten boştur!", 1).show();
+        		Toast.makeText(E250.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
         	}
             break;
             

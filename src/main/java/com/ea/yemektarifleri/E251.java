@@ -140,21 +140,20 @@ public class E251 extends Activity {
         			}
         		}
         		if(exist){
-        			// A duration of 1 means Toast.LENGTH_LONG.
         			Toast.makeText(E251.this, "Bu tarif favori listenizde " +
-        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+        					"zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
         		}
         		else if(!exist){
         			// The recipe is appended only when no entry carries this link, and the list is
         			// saved right after.
         			Fav.emre.add(new Favourite(name,link,img));
-        			Toast.makeText(E251.this, "Bu tarif favori listenize eklendi.", 1).show();
+        			Toast.makeText(E251.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         	}
         	else{
         		Fav.emre.add(new Favourite(name,link,img));
-    			Toast.makeText(E251.this, "Bu tarif favori listenize eklendi.", 1).show();
+    			Toast.makeText(E251.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
     			Fav.save();
         	}
             break;
@@ -172,16 +171,16 @@ public class E251 extends Activity {
         		}
         		if(delete){
         			Fav.emre.remove(del);
-        			Toast.makeText(E251.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+        			Toast.makeText(E251.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
         			Fav.save();
         		}
         		else if(!delete){
-        			Toast.makeText(E251.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+        			Toast.makeText(E251.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
         		}
         	}
         	else{
         		// An empty list is reported without scanning or saving.
-        		Toast.makeText(E251.this, "Favori listeniz zaten boştur!", 1).show();
+        		Toast.makeText(E251.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
         	}
             break;
             

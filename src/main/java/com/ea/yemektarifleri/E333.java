@@ -10,6 +10,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,8 +44,8 @@ public class E333 extends Activity{
 		// with Reklam.reklam set.
 		if(!(isConnected() && Reklam.reklam == true))
         {
-        	// 8 is View.GONE, so the hidden banner also gives up its layout space.
-        	adView333.setVisibility(8);
+        	// GONE means the hidden banner also gives up its layout space.
+        	adView333.setVisibility(View.GONE);
         }
 	}
 	public boolean isConnected()
@@ -94,12 +95,12 @@ public class E333 extends Activity{
 	        	    	}
 	        	    	if(exist)
 	        	    	{
-	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 	        	    	}
 	        	    	else
 	        	    	{
 	        	    		Fav.emre.add(new Favourite(name,link,img));
-	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    		// The list is saved only after it changes. The duplicate case leaves
 	        	    		// storage untouched.
 	        	    		Fav.save();
@@ -108,7 +109,7 @@ public class E333 extends Activity{
 	        	    else
 	        	    {
 	        	    	Fav.emre.add(new Favourite(name,link,img));
-	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    	Fav.save();
 	        	    }
 	        	    	
@@ -131,17 +132,17 @@ public class E333 extends Activity{
 	    	    	if(delete)
 	    	    	{
 	    	    		Fav.emre.remove(del);
-	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 	    	    		Fav.save();
 	    	    	}
 	    	    	else
 	    	    	{
-	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 	    	    	}
 	    	    }
 	    	    else
 	    	    {
-	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 	    	    }
 	            return super.onOptionsItemSelected(item);
 	             

@@ -10,6 +10,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,8 +44,8 @@ public class E334 extends Activity{
 		// Otherwise it is hidden after loadAd has already been called.
 		if(!(isConnected() && Reklam.reklam == true))
         {
-        	// 8 is View.GONE: hidden and taking no space.
-        	adView334.setVisibility(8);
+        	// GONE: hidden and taking no space.
+        	adView334.setVisibility(View.GONE);
         }
 	}
 	public boolean isConnected()
@@ -92,13 +93,12 @@ public class E334 extends Activity{
 	        	    	}
 	        	    	if(exist)
 	        	    	{
-	        	    		// The duration 1 is Toast.LENGTH_LONG.
-	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 	        	    	}
 	        	    	else
 	        	    	{
 	        	    		Fav.emre.add(new Favourite(name,link,img));
-	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    		// The list is persisted right after adding, so the entry survives a
 	        	    		// restart.
 	        	    		Fav.save();
@@ -107,7 +107,7 @@ public class E334 extends Activity{
 	        	    else
 	        	    {
 	        	    	Fav.emre.add(new Favourite(name,link,img));
-	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    	Fav.save();
 	        	    }
 	        	    	
@@ -131,17 +131,17 @@ public class E334 extends Activity{
 	    	    	if(delete)
 	    	    	{
 	    	    		Fav.emre.remove(del);
-	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 	    	    		Fav.save();
 	    	    	}
 	    	    	else
 	    	    	{
-	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 	    	    	}
 	    	    }
 	    	    else
 	    	    {
-	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 	    	    }
 	            return super.onOptionsItemSelected(item);
 	             

@@ -10,6 +10,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,8 +44,8 @@ public class E336 extends Activity{
 		// before this check in every case.
 		if(!(isConnected() && Reklam.reklam == true))
         {
-        	// 8 is View.GONE, so no empty space is left where the banner was.
-        	adView336.setVisibility(8);
+        	// GONE leaves no empty space where the banner was.
+        	adView336.setVisibility(View.GONE);
         }
 	}
 	public boolean isConnected()
@@ -93,12 +94,12 @@ public class E336 extends Activity{
 	        	    	}
 	        	    	if(exist)
 	        	    	{
-	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenizde zaten "+Integer.toString(ifexist)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 	        	    	}
 	        	    	else
 	        	    	{
 	        	    		Fav.emre.add(new Favourite(name,link,img));
-	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    		Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    		// The new entry is saved immediately. The already-present case changes
 	        	    		// nothing and does not save.
 	        	    		Fav.save();
@@ -107,7 +108,7 @@ public class E336 extends Activity{
 	        	    else
 	        	    {
 	        	    	Fav.emre.add(new Favourite(name,link,img));
-	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+	        	    	Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 	        	    	Fav.save();
 	        	    }
 	        	    	
@@ -131,18 +132,18 @@ public class E336 extends Activity{
 	    	    	if(delete)
 	    	    	{
 	    	    		Fav.emre.remove(del);
-	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 	    	    		Fav.save();
 	    	    	}
 	    	    	else
 	    	    	{
-	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+	    	    		Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 	    	    	}
 	    	    }
 	    	    else
 	    	    {
 	    	    	// An empty list gets its own message instead of the "not in your list" one.
-	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+	    	    	Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 	    	    }
 	            return super.onOptionsItemSelected(item);
 	             

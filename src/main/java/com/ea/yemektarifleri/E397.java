@@ -136,23 +136,22 @@ public class E397 extends Activity {
 						ones = i + 1;
 					}
 				}
-				// The duration 1 passed to every toast here equals Toast.LENGTH_LONG.
 				if (es)
 					Toast.makeText(this,
 							"Bu tarif favori listenizde zaten "
 									+ Integer.toString(ones)
-									+ ". sırada mevcuttur!", 1).show();
+									+ ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 				else {
 					Fav.emre.add(new Favourite(name, link, img));
 					Toast.makeText(this, "Bu tarif favori listenize eklendi.",
-							1).show();
+							Toast.LENGTH_LONG).show();
 					// The list is saved only after it changes. When the recipe is already present,
 					// nothing is written.
 					Fav.save();
 				}
 			} else {
 				Fav.emre.add(new Favourite(name, link, img));
-				Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1)
+				Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG)
 						.show();
 				Fav.save();
 			}
@@ -170,15 +169,15 @@ public class E397 extends Activity {
 				}
 				if (es) {
 					Fav.emre.remove(del);
-					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1)
+					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG)
 							.show();
 					Fav.save();
 				} else
 					Toast.makeText(this,
 							"Bu tarif favori listenizde zaten mevcut değildir!",
-							1).show();
+							Toast.LENGTH_LONG).show();
 			} else
-				Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+				Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 			break;
 		}
 		// Every case falls through to the superclass, whose result is returned.

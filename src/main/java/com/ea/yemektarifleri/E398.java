@@ -116,17 +116,17 @@ public class E398 extends Activity {
 					Toast.makeText(this,
 							"Bu tarif favori listenizde zaten "
 									+ Integer.toString(ones)
-									+ ". sırada mevcuttur!", 1).show();
+									+ ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 				else {
 					Fav.emre.add(new Favourite(name, link, img));
 					Toast.makeText(this, "Bu tarif favori listenize eklendi.",
-							1).show();
+							Toast.LENGTH_LONG).show();
 					// The list is saved only when an entry was actually added.
 					Fav.save();
 				}
 			} else {
 				Fav.emre.add(new Favourite(name, link, img));
-				Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1)
+				Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG)
 						.show();
 				Fav.save();
 			}
@@ -146,15 +146,15 @@ public class E398 extends Activity {
 					// The list is saved only after an entry is removed. The two "not found"
 					// branches leave it unchanged.
 					Fav.emre.remove(del);
-					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1)
+					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG)
 							.show();
 					Fav.save();
 				} else
 					Toast.makeText(this,
 							"Bu tarif favori listenizde zaten mevcut değildir!",
-							1).show();
+							Toast.LENGTH_LONG).show();
 			} else
-				Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+				Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,9 +40,9 @@ public class E477 extends Activity {
 		AdRequest adRequest477 = new AdRequest.Builder().build();
 	    adView477.loadAd(adRequest477);
 	    // The ad request is sent before this check, so it goes out even when the view ends up
-	    // hidden. 8 is View.GONE, which also frees the banner's layout space.
+	    // hidden. GONE also frees the banner's layout space.
 	    if(!isConnected() || !Reklam.reklam){
-	    	adView477.setVisibility(8);
+	    	adView477.setVisibility(View.GONE);
 	    }
 	}
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,10 +39,9 @@ public class E478 extends Activity {
 		AdView adView478 = (AdView) this.findViewById(R.id.adView478);
 		AdRequest adRequest478 = new AdRequest.Builder().build();
 	    adView478.loadAd(adRequest478);
-	    // loadAd already ran above, so hiding the view here does not cancel the request. 8 is
-	    // View.GONE.
+	    // loadAd already ran above, so hiding the view here does not cancel the request.
 	    if(!isConnected() || !Reklam.reklam){
-	    	adView478.setVisibility(8);
+	    	adView478.setVisibility(View.GONE);
 	    }
 	}
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -37,10 +38,10 @@ public class E479 extends Activity {
 		AdView adView479 = (AdView) this.findViewById(R.id.adView479);
 		AdRequest adRequest479 = new AdRequest.Builder().build();
 	    adView479.loadAd(adRequest479);
-	    // The ad is hidden (8 is View.GONE) when offline or when Reklam.reklam is false. The
+	    // The ad is hidden when offline or when Reklam.reklam is false. The
 	    // request above is made either way.
 	    if(!isConnected() || !Reklam.reklam){
-	    	adView479.setVisibility(8);
+	    	adView479.setVisibility(View.GONE);
 	    }
 	}
 

@@ -94,17 +94,17 @@ public class E489 extends Activity {
 				}
 
 				if(exist){
-					Toast.makeText(E489.this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", 1).show();
+					Toast.makeText(E489.this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 				}
 				else{
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(E489.this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(E489.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 				}
 			}
 			else{
 				Fav.emre.add(new Favourite(name, link, img));
-				Toast.makeText(E489.this, "Bu tarif favori listenize eklendi.", 1).show();
+				Toast.makeText(E489.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 				// Each change to Fav.emre is saved at once so it persists.
 				Fav.save();
 			}
@@ -123,16 +123,16 @@ public class E489 extends Activity {
 
 				if(delete){
 					Fav.emre.remove(del);
-					Toast.makeText(E489.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+					Toast.makeText(E489.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 					Fav.save();
 
 				}
 				else{
-					Toast.makeText(E489.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+					Toast.makeText(E489.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 				}
 			}
 			else{
-				Toast.makeText(E489.this,"Favori listeniz zaten boştur!", 1).show();
+				Toast.makeText(E489.this,"Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 			}
 			break;
 		}

@@ -102,20 +102,19 @@ public class E678 extends Activity {
 					}
 					if (exist)
 					{
-					// Duration 1 is Toast.LENGTH_LONG.
-					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 					}				
 					else
 					{
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					}
 				}
 				else 
 				{
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 				}
 				break;
@@ -135,16 +134,16 @@ public class E678 extends Activity {
 					if (delete)
 					{
 					Fav.emre.remove(del);
-					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					}
 					else
 					{
-					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 					}
 				}
 				else{
-				  Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+				  Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 		        }
 				break;
 			}

@@ -107,12 +107,12 @@ public class E679 extends Activity {
 					}
 					if (exist)
 					{
-					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 					}				
 					else
 					{
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					}
 				}
@@ -121,7 +121,7 @@ public class E679 extends Activity {
 					// An empty list cannot already contain this link, so it is added without
 					// scanning.
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 				}
 				break;
@@ -141,18 +141,18 @@ public class E679 extends Activity {
 					if (delete)
 					{
 					Fav.emre.remove(del);
-					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 					// Saved only after a real removal; the not-found and empty-list branches leave
 					// storage unchanged.
 					Fav.save();
 					}
 					else
 					{
-					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 					}
 				}
 				else{
-				  Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+				  Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 		        }
 				break;
 			}

@@ -136,14 +136,14 @@ public class E68 extends Activity {
 					}
 					if (exist)
 					{
-					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten " + Integer.toString(ifexist) + ". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 					}				
 					else
 					{
 					// Added at the end of the list, then persisted by Fav.save. The toast appears
 					// before the save is attempted.
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					}
 				}
@@ -151,7 +151,7 @@ public class E68 extends Activity {
 				{
 					// With an empty list no duplicate is possible, so the scan is skipped.
 					Fav.emre.add(new Favourite(name, link, img));
-					Toast.makeText(this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 				}
 				break;
@@ -170,17 +170,16 @@ public class E68 extends Activity {
 					if (delete)
 					{
 					Fav.emre.remove(del);
-					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					}
 					else
 					{
-					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+					Toast.makeText(this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 					}
 				}
 				else{
-				  // Duration 1 is Toast.LENGTH_LONG, as in the other messages.
-				  Toast.makeText(this, "Favori listeniz zaten boştur!", 1).show();
+				  Toast.makeText(this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 		        }
 				break;
 			}

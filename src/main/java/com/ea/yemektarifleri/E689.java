@@ -96,20 +96,19 @@ public class E689 extends Activity{
 					
 					}
 					if(y == true) {
-						// The duration argument 1 equals Toast.LENGTH_LONG.
-						Toast.makeText(E689.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", 1).show();
+						Toast.makeText(E689.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 						break;
 					}
 					else {
 						Fav.emre.add(new Favourite(E689.name, E689.link, E689.img));
-						Toast.makeText(E689.this, "Bu tarif favori listenize eklendi.", 1).show();
+						Toast.makeText(E689.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 						Fav.save();
 						break;
 					}
 				}
 				else {
 					Fav.emre.add(new Favourite(E689.name, E689.link, E689.img));
-					Toast.makeText(E689.this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(E689.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					// Each branch of this case ends in break; without it control falls into the
 					// dell case and removes the entry just added.
@@ -130,17 +129,17 @@ public class E689 extends Activity{
 					}
 					if (delete) {
 						Fav.emre.remove(del);
-						Toast.makeText(E689.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+						Toast.makeText(E689.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 						Fav.save();
 						break;
 					}
 					else {
-						Toast.makeText(E689.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+						Toast.makeText(E689.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 						break;
 					}
 				}
 				else {
-					Toast.makeText(E689.this, "Favori listeniz zaten boştur!", 1).show();
+					Toast.makeText(E689.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 					break;
 				}
 		}

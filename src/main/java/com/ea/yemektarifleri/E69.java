@@ -87,12 +87,12 @@ public class E69 extends Activity{
 					
 					}
 					if(y == true) {
-						Toast.makeText(E69.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", 1).show();
+						Toast.makeText(E69.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 						break;
 					}
 					else {
 						Fav.emre.add(new Favourite(E69.name, E69.link, E69.img));
-						Toast.makeText(E69.this, "Bu tarif favori listenize eklendi.", 1).show();
+						Toast.makeText(E69.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 						// Saved only after the list changes; the duplicate path leaves storage
 						// untouched.
 						Fav.save();
@@ -102,7 +102,7 @@ public class E69 extends Activity{
 				else {
 					// An empty list skips the scan and adds directly.
 					Fav.emre.add(new Favourite(E69.name, E69.link, E69.img));
-					Toast.makeText(E69.this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(E69.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					// All add branches end in break; dropping one would fall through into dell and
 					// delete the recipe.
@@ -123,17 +123,17 @@ public class E69 extends Activity{
 					if (delete) {
 						// remove(int) removes by position, not by object.
 						Fav.emre.remove(del);
-						Toast.makeText(E69.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+						Toast.makeText(E69.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 						Fav.save();
 						break;
 					}
 					else {
-						Toast.makeText(E69.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+						Toast.makeText(E69.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 						break;
 					}
 				}
 				else {
-					Toast.makeText(E69.this, "Favori listeniz zaten boştur!", 1).show();
+					Toast.makeText(E69.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 					break;
 				}
 		}

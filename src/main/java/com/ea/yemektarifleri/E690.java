@@ -91,20 +91,19 @@ public class E690 extends Activity{
 					
 					}
 					if(y == true) {
-						// Duration 1 is Toast.LENGTH_LONG.
-						Toast.makeText(E690.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", 1).show();
+						Toast.makeText(E690.this, "Bu tarif favori listenizde zaten "+Integer.toString(yer)+". sırada mevcuttur!", Toast.LENGTH_LONG).show();
 						break;
 					}
 					else {
 						Fav.emre.add(new Favourite(E690.name, E690.link, E690.img));
-						Toast.makeText(E690.this, "Bu tarif favori listenize eklendi.", 1).show();
+						Toast.makeText(E690.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 						Fav.save();
 						break;
 					}
 				}
 				else {
 					Fav.emre.add(new Favourite(E690.name, E690.link, E690.img));
-					Toast.makeText(E690.this, "Bu tarif favori listenize eklendi.", 1).show();
+					Toast.makeText(E690.this, "Bu tarif favori listenize eklendi.", Toast.LENGTH_LONG).show();
 					Fav.save();
 					// Without break here control would run into the dell case.
 					break;
@@ -125,17 +124,17 @@ public class E690 extends Activity{
 					}
 					if (delete) {
 						Fav.emre.remove(del);
-						Toast.makeText(E690.this, "Bu tarif favori listenizden kaldırıldı.", 1).show();
+						Toast.makeText(E690.this, "Bu tarif favori listenizden kaldırıldı.", Toast.LENGTH_LONG).show();
 						Fav.save();
 						break;
 					}
 					else {
-						Toast.makeText(E690.this, "Bu tarif favori listenizde zaten mevcut değildir!", 1).show();
+						Toast.makeText(E690.this, "Bu tarif favori listenizde zaten mevcut değildir!", Toast.LENGTH_LONG).show();
 						break;
 					}
 				}
 				else {
-					Toast.makeText(E690.this, "Favori listeniz zaten boştur!", 1).show();
+					Toast.makeText(E690.this, "Favori listeniz zaten boştur!", Toast.LENGTH_LONG).show();
 					break;
 				}
 		}

@@ -10,6 +10,7 @@ import android.text.Html;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -62,10 +63,10 @@ public static int img = R.drawable.e729;
 			AdView adView729 = (AdView) findViewById(R.id.adView729);
 		 	AdRequest adRequest729 = new AdRequest.Builder().build();
 		    adView729.loadAd(adRequest729);
-		    // 8 is View.GONE, so the hidden view takes no layout space. Either no usable network
+		    // GONE means the hidden view takes no layout space. Either no usable network
 		    // or a false Reklam.reklam is enough to hide it.
 		    if(!isConnected()||!Reklam.reklam){
-				adView729.setVisibility(8);
+				adView729.setVisibility(View.GONE);
 			}
 	}
 	public boolean isConnected() {

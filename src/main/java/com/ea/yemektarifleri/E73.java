@@ -10,6 +10,7 @@ import android.text.Html;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -78,10 +79,10 @@ public static int img = R.drawable.e73;
 		AdView adView73 = (AdView) findViewById(R.id.adView73);
 		 	AdRequest adRequest73 = new AdRequest.Builder().build();
 		    adView73.loadAd(adRequest73);
-		    // The view is hidden (8 is View.GONE) when there is no connected, available network or
+		    // The view is hidden when there is no connected, available network or
 		    // when Reklam.reklam is false.
 		    if(!isConnected()||!Reklam.reklam){
-				adView73.setVisibility(8);
+				adView73.setVisibility(View.GONE);
 			}	
 	}
 	public boolean isConnected() {

@@ -10,6 +10,7 @@ import android.text.Html;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -62,10 +63,10 @@ public static int img = R.drawable.e730;
 		    // Hiding happens after loadAd, so it only changes the view's visibility, not whether a
 		    // request is made.
 		    adView730.loadAd(adRequest730);
-		    // 8 is View.GONE. Hiding needs only one of the two conditions: no usable network, or
+		    // Hiding needs only one of the two conditions: no usable network, or
 		    // Reklam.reklam being false.
 		    if(!isConnected()||!Reklam.reklam){
-				adView730.setVisibility(8);
+				adView730.setVisibility(View.GONE);
 			}
 	}
 	public boolean isConnected() {
