@@ -44,7 +44,7 @@ public class Fav extends Activity {
 		
 		// save and load both depend on this static field, so it must be assigned before either
 		// runs.
-		someData = getSharedPreferences(filename, 0);
+		someData = getSharedPreferences(filename, MODE_PRIVATE);
 		
 		//Advertising code
 		// Look up the AdView as a resource and load a request.

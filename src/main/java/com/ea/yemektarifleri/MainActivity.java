@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements OnClickListener {
 
 		// The recipe screens call Fav.save() on add and remove, so the store and the saved list
 		// must be ready before any of them opens.
-		Fav.someData = getSharedPreferences(Fav.filename, 0);
+		Fav.someData = getSharedPreferences(Fav.filename, MODE_PRIVATE);
 		Fav.load();
 
 		etSearch = (EditText) findViewById(R.id.etSearch);

@@ -57,7 +57,7 @@ public class Pisir extends Activity {
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pisir);
-		someData = getSharedPreferences(filename, 0);
+		someData = getSharedPreferences(filename, MODE_PRIVATE);
 		// The ad is requested even when it will be hidden just below. Hiding it only removes it
 		// from the layout.
 		AdView yavuz29 = (AdView) findViewById(R.id.adView5029);
@@ -906,7 +906,7 @@ cb.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
 	// An empty selection shows a message and stays on this screen. check and the result screen
 	// therefore always run with at least one ingredient.
 	bPisir.setOnClickListener(new View.OnClickListener() { public void onClick(View v)
-	{if (aranan.size()==0) Toast.makeText(getApplicationContext(), "Herhangi bir malzeme seçmediniz!", 0).show(); 
+	{if (aranan.size()==0) Toast.makeText(getApplicationContext(), "Herhangi bir malzeme seçmediniz!", Toast.LENGTH_SHORT).show(); 
 	else {check();
 	// The screen is started by a custom action string, so it opens only if an activity declares
 	// that action in the manifest.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spanned;
@@ -52,7 +53,8 @@ public class RecipeTest {
 	}
 
 	private static String saved() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(Fav.filename, 0)
+		return RuntimeEnvironment.getApplication()
+				.getSharedPreferences(Fav.filename, Context.MODE_PRIVATE)
 				.getString("sharedString", null);
 	}
 
